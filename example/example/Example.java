@@ -1,0 +1,6 @@
+package example;
+
+public class Example {
+	public static void main(String[] args) {
+	}
+}

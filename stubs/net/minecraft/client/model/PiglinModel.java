@@ -1,0 +1,11 @@
+// Stand-in for the host's class of this name (Minecraft 1.21.1 / NeoForge): not the real one.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Mob;
+
+public class PiglinModel<T extends Mob> extends EntityModel<T> {
+	public PiglinModel(ModelPart root) {
+		super(root);
+	}
+}

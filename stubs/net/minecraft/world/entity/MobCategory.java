@@ -1,0 +1,6 @@
+// Stand-in for the host's class of this name (Minecraft 1.21.1 / NeoForge): not the real one.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's class of this name (Minecraft 1.21.1 / NeoForge): not the real one.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's class of this name (Minecraft 1.21.1 / NeoForge): not the real one.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
