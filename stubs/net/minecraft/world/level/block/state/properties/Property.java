@@ -19,4 +19,9 @@ public abstract class Property<T extends Comparable<T>> {
 	public List<T> getPossibleValues() {
 		return values;
 	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }
