@@ -4,11 +4,8 @@
 package net.neoforged.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -78,11 +75,11 @@ public final class StandInHost {
 		if (mod != null)
 			return mod;
 		try {
-			URL toml = StandInHost.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			Path toml = Path.of(StandInHost.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI());
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 			if (!modId.find())
 				throw new IllegalStateException("No modId in " + toml);
-			Path root = Path.of(toml.toURI()).getParent().getParent();
+			Path root = toml.getParent().getParent();
 			List<Class<?>> classes;
 			try (Stream<Path> files = Files.walk(root)) {
 				classes = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).map(StandInHost::loadClass).toList();
@@ -109,10 +106,10 @@ public final class StandInHost {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterMenuScreensEvent());
-		serverLevel = new Level(false);
+		serverLevel = new Level();
 		serverPlayer = new ServerPlayer(serverLevel);
 		Minecraft minecraft = new Minecraft();
-		minecraft.player = new LocalPlayer(minecraft, new Level(true));
+		minecraft.player = new LocalPlayer(minecraft, new Level());
 		return mod;
 	}
 

@@ -49,7 +49,7 @@ public class CreativeModeTab {
 		};
 		displayItemsGenerator.accept(parameters, output);
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this));
-		StandInHost.postModEvent(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
+		StandInHost.postModEvent(new BuildCreativeModeTabContentsEvent(key, output));
 		return contents;
 	}
 

@@ -11,16 +11,7 @@ import net.minecraft.world.entity.Entity;
  * A world that only keeps the entities added to it.
  */
 public class Level implements BlockGetter {
-	private final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
-
-	public Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
-	public boolean isClientSide() {
-		return isClientSide;
-	}
 
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);

@@ -18,12 +18,6 @@ public class PayloadRegistrar {
 	public record ServerBound<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 	}
 
-	private final String version;
-
-	public PayloadRegistrar(String version) {
-		this.version = version;
-	}
-
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		if (SERVER_BOUND.putIfAbsent(type, new ServerBound<>(reader, handler)) != null)
 			throw new IllegalStateException("Payload " + type.id() + " is already registered");
