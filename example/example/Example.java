@@ -69,16 +69,16 @@ public class Example {
 		System.out.println("\n== Guide book");
 		Minecraft minecraft = Minecraft.getInstance();
 		Foodnmore2ExpandedModMenus.openBook(StandInHost.serverPlayer(), Foodnmore2ExpandedModMenus.BOOK_1, 0, 64, 0);
-		GuiGraphics page1 = draw(minecraft);
+		GuiGraphics page1 = StandInHost.drawScreen();
 		System.out.println(minecraft.screen.getClass().getSimpleName() + " draws:");
 		page1.blits.forEach(blit -> System.out.println("  " + blit));
 		page1.texts.forEach(text -> System.out.println("  " + text));
 		System.out.println("right arrow:");
-		while (click(minecraft, "pageflipright"))
-			System.out.println("  " + minecraft.screen.getClass().getSimpleName() + ": " + draw(minecraft).texts.get(0).text());
+		while (StandInHost.clickTexture("textures/screens/pageflipright"))
+			System.out.println("  " + minecraft.screen.getClass().getSimpleName() + ": " + StandInHost.drawScreen().texts.get(0).text());
 		System.out.println("left arrow:");
-		while (click(minecraft, "pageflipleft"))
-			System.out.println("  " + minecraft.screen.getClass().getSimpleName() + ": " + draw(minecraft).texts.get(0).text());
+		while (StandInHost.clickTexture("textures/screens/pageflipleft"))
+			System.out.println("  " + minecraft.screen.getClass().getSimpleName() + ": " + StandInHost.drawScreen().texts.get(0).text());
 		minecraft.screen.keyPressed(256, 0, 0);
 		System.out.println("Escape: screen " + minecraft.screen + ", server menu " + StandInHost.serverPlayer().containerMenu);
 	}
@@ -91,21 +91,5 @@ public class Example {
 		BlockBehaviour.Properties properties = block.properties();
 		return "sound " + properties.soundType.name() + ", collision " + properties.hasCollision + ", piston " + properties.pushReaction + ", conductor "
 				+ block.defaultBlockState().isRedstoneConductor(null, BlockPos.ZERO) + ", redstone connects " + block.canConnectRedstone(block.defaultBlockState(), null, BlockPos.ZERO, Direction.UP);
-	}
-
-	private static GuiGraphics draw(Minecraft minecraft) {
-		GuiGraphics graphics = new GuiGraphics();
-		minecraft.screen.render(graphics, 0, 0, 0);
-		return graphics;
-	}
-
-	/**
-	 * Clicks the middle of the arrow the screen shows, if it shows one.
-	 */
-	private static boolean click(Minecraft minecraft, String arrow) {
-		for (GuiGraphics.Blit blit : draw(minecraft).blits)
-			if (blit.texture().getPath().startsWith("textures/screens/" + arrow))
-				return minecraft.screen.mouseClicked(blit.x() + blit.width() / 2, blit.y() + blit.height() / 2, 0);
-		return false;
 	}
 }

@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -148,6 +149,26 @@ public final class StandInHost {
 		int before = serverLevel.getEntities().size();
 		item.useOn(new UseOnContext(serverLevel, serverPlayer, pos));
 		return serverLevel.getEntities().size() > before ? serverLevel.getEntities().get(before) : null;
+	}
+
+	/**
+	 * Draws the client's current screen, as the game does each frame, and gives what it drew.
+	 */
+	public static GuiGraphics drawScreen() {
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
+		return graphics;
+	}
+
+	/**
+	 * Clicks the middle of the first picture on the screen whose texture path starts with the
+	 * given one, as a player would; false if the screen shows none or nothing took the click.
+	 */
+	public static boolean clickTexture(String path) {
+		for (GuiGraphics.Blit blit : drawScreen().blits)
+			if (blit.texture().getPath().startsWith(path))
+				return Minecraft.getInstance().screen.mouseClicked(blit.x() + blit.width() / 2, blit.y() + blit.height() / 2, 0);
+		return false;
 	}
 
 	/**

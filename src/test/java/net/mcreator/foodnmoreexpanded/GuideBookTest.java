@@ -39,20 +39,8 @@ class GuideBookTest {
 		Foodnmore2ExpandedModMenus.openBook(player, Foodnmore2ExpandedModMenus.BOOK_1, 3, 64, -7);
 	}
 
-	private GuiGraphics draw() {
-		GuiGraphics graphics = new GuiGraphics();
-		minecraft.screen.render(graphics, 0, 0, 0);
-		return graphics;
-	}
-
-	/**
-	 * Clicks the middle of the arrow that the page shows; false if it shows none.
-	 */
 	private boolean click(String arrow) {
-		for (GuiGraphics.Blit blit : draw().blits)
-			if (blit.texture().getPath().startsWith("textures/screens/" + arrow))
-				return minecraft.screen.mouseClicked(blit.x() + 8, blit.y() + 8, 0);
-		return false;
+		return StandInHost.clickTexture("textures/screens/" + arrow);
 	}
 
 	private String page() {
@@ -61,7 +49,7 @@ class GuideBookTest {
 
 	@Test
 	void pageOneShowsItsArtAndTextAndItsRightArrowOpensPageTwoThroughTheServer() {
-		GuiGraphics page1 = draw();
+		GuiGraphics page1 = StandInHost.drawScreen();
 		assertInstanceOf(Book1Screen.class, minecraft.screen);
 		assertEquals(new GuiGraphics.Blit(ResourceLocation.parse("foodnmore2__expanded:textures/screens/book_1.png"), 88, 30, 251, 180), page1.blits.get(0));
 		assertEquals(new GuiGraphics.Text("Welcome to foodnmore", 88 + 13, 30 + 12, -12829636), page1.texts.get(0));

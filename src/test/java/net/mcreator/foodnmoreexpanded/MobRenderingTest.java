@@ -13,7 +13,6 @@ import net.mcreator.foodnmoreexpanded.init.Foodnmore2ExpandedModEntities;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.CrossedArmsItemLayer;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -31,7 +30,7 @@ class MobRenderingTest {
 		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : Foodnmore2ExpandedModEntities.REGISTRY.getEntries()) {
 			StandInHost.Rendered drawn = StandInHost.renderMob(type.get().create(StandInHost.serverLevel()));
 			assertEquals("foodnmore2__expanded:textures/entities/" + type.getId().getPath().replace("_", "") + ".png", drawn.texture().toString());
-			assertEquals(BuiltInRegistries.ENTITY_TYPE.getKey(type.get()).getPath().equals("guard") ? 0.9375f : 1f, drawn.poseStack().last().pose().m00());
+			assertEquals(type.getId().getPath().equals("guard") ? 0.9375f : 1f, drawn.poseStack().last().pose().m00());
 		}
 	}
 
