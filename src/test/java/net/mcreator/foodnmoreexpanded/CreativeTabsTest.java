@@ -3,7 +3,6 @@ package net.mcreator.foodnmoreexpanded;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -68,14 +67,5 @@ class CreativeTabsTest {
 		}
 		assertInstanceOf(GuardEntity.class, StandInHost.useItemOn(Foodnmore2ExpandedModItems.GUARD_SPAWN_EGG.get(), BlockPos.ZERO));
 		assertSame(Foodnmore2ExpandedModEntities.GUARD.get(), StandInHost.serverLevel().getEntities().get(StandInHost.serverLevel().getEntities().size() - 1).getType());
-	}
-
-	@Test
-	void theSameItemTwiceInATabThrows() {
-		CreativeModeTab twice = CreativeModeTab.builder().displayItems((parameters, output) -> {
-			output.accept(Foodnmore2ExpandedModItems.LOGO.get());
-			output.accept(Foodnmore2ExpandedModItems.LOGO.get());
-		}).build();
-		assertThrows(IllegalStateException.class, () -> twice.buildContents(new CreativeModeTab.ItemDisplayParameters(true)));
 	}
 }

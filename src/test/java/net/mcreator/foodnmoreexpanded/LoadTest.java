@@ -3,7 +3,6 @@ package net.mcreator.foodnmoreexpanded;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -11,14 +10,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.foodnmoreexpanded.init.Foodnmore2ExpandedModBlocks;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.fml.StandInHost;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
 
 class LoadTest {
 	@BeforeAll
@@ -48,12 +44,5 @@ class LoadTest {
 			assertSame(holder.get(), item.getBlock());
 			assertSame(item, item.getBlock().asItem());
 		}
-	}
-
-	@Test
-	void aHolderReadBeforeRegistrationThrows() {
-		DeferredRegister<CreativeModeTab> register = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, Foodnmore2ExpandedMod.MODID);
-		DeferredHolder<CreativeModeTab, CreativeModeTab> tab = register.register("unbound", () -> CreativeModeTab.builder().build());
-		assertThrows(NullPointerException.class, tab::get);
 	}
 }

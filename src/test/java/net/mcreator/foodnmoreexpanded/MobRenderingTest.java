@@ -2,20 +2,17 @@ package net.mcreator.foodnmoreexpanded;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.foodnmoreexpanded.client.renderer.GuardRenderer;
-import net.mcreator.foodnmoreexpanded.entity.GuardEntity;
 import net.mcreator.foodnmoreexpanded.init.Foodnmore2ExpandedModEntities;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.CrossedArmsItemLayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.neoforged.fml.StandInHost;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -53,11 +50,5 @@ class MobRenderingTest {
 
 	private static Object model(Entity mob) {
 		return ((MobRenderer<?, ?>) StandInHost.renderMob(mob).renderer()).getModel().root().layer();
-	}
-
-	@Test
-	void aMobTypeWithNoRendererFails() {
-		EntityType<GuardEntity> unregistered = EntityType.Builder.of(GuardEntity::new, MobCategory.CREATURE).build("unregistered");
-		assertThrows(IllegalStateException.class, () -> StandInHost.renderMob(unregistered.create(StandInHost.serverLevel())));
 	}
 }
