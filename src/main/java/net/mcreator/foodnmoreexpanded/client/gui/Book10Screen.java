@@ -30,14 +30,14 @@ public class Book10Screen extends AbstractContainerScreen<Book10Menu> implements
 	private boolean menuStateUpdateActive = false;
 	private ImageButton imagebutton_pageflipright;
 	private ImageButton imagebutton_pageflipleft;
-	private static final ResourceLocation texture = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book_10.png");
-	private static final ResourceLocation texture0 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
-	private static final ResourceLocation texture1 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
-	private static final ResourceLocation texture2 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/billy.png");
-	private static final ResourceLocation texture3 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/obrblet.png");
-	private static final ResourceLocation texture4 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/forestrystaff.png");
-	private static final ResourceLocation texture5 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/purifyingstaff.png");
-	private static final ResourceLocation texture6 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/drainingstaff.png");
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book_10.png");
+	private static final ResourceLocation BOOK2_LEFT = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
+	private static final ResourceLocation BOOK2_RIGHT = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
+	private static final ResourceLocation BILLY = ResourceLocation.parse("foodnmore2__expanded:textures/screens/billy.png");
+	private static final ResourceLocation ORBLET = ResourceLocation.parse("foodnmore2__expanded:textures/screens/obrblet.png");
+	private static final ResourceLocation FORESTRY_STAFF = ResourceLocation.parse("foodnmore2__expanded:textures/screens/forestrystaff.png");
+	private static final ResourceLocation PURIFYING_STAFF = ResourceLocation.parse("foodnmore2__expanded:textures/screens/purifyingstaff.png");
+	private static final ResourceLocation DRAINING_STAFF = ResourceLocation.parse("foodnmore2__expanded:textures/screens/drainingstaff.png");
 
 	public Book10Screen(Book10Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -74,16 +74,16 @@ public class Book10Screen extends AbstractContainerScreen<Book10Menu> implements
 		RenderSystem.defaultBlendFunc();
 		// Passing the region size equal to the texture size draws the whole image 1:1. Here that
 		// is 251x180.
-		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		guiGraphics.blit(texture0, this.leftPos + -23, this.topPos + -2, 0, 0, 256, 256, 256, 256);
-		guiGraphics.blit(texture1, this.leftPos + 123, this.topPos + -2, 0, 0, 256, 256, 256, 256);
-		guiGraphics.blit(texture2, this.leftPos + 5, this.topPos + 23, 0, 0, 128, 64, 128, 64);
+		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(BOOK2_LEFT, this.leftPos - 23, this.topPos - 2, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(BOOK2_RIGHT, this.leftPos + 123, this.topPos - 2, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(BILLY, this.leftPos + 5, this.topPos + 23, 0, 0, 128, 64, 128, 64);
 		// Offsets are relative to the panel corner and may fall outside it. Here 239 + 32 reaches
 		// x = 271, past the 251-wide panel.
-		guiGraphics.blit(texture3, this.leftPos + 239, this.topPos + 11, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(texture4, this.leftPos + 169, this.topPos + 134, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(texture5, this.leftPos + 152, this.topPos + 133, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(texture6, this.leftPos + 158, this.topPos + 147, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ORBLET, this.leftPos + 239, this.topPos + 11, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(FORESTRY_STAFF, this.leftPos + 169, this.topPos + 134, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(PURIFYING_STAFF, this.leftPos + 152, this.topPos + 133, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(DRAINING_STAFF, this.leftPos + 158, this.topPos + 147, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 

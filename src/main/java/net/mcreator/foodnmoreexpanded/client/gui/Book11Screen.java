@@ -24,10 +24,10 @@ public class Book11Screen extends AbstractContainerScreen<Book11Menu> implements
 	private ImageButton imagebutton_pageflipleft;
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book_11.png");
 	private static final ResourceLocation BOOK2_LEFT = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
-	private static final ResourceLocation BOOK2_RIGHT  = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
+	private static final ResourceLocation BOOK2_RIGHT = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
 	private static final ResourceLocation PUMPKINS = ResourceLocation.parse("foodnmore2__expanded:textures/screens/pumpkins.png");
 	private static final ResourceLocation SEEDBAG = ResourceLocation.parse("foodnmore2__expanded:textures/screens/seedbag.png");
-	private static final ResourceLocation MIRACLE_GROEW_FORMULA = ResourceLocation.parse("foodnmore2__expanded:textures/screens/miraclegroethforumla.png");
+	private static final ResourceLocation MIRACLE_GROWTH_FORMULA = ResourceLocation.parse("foodnmore2__expanded:textures/screens/miraclegroethforumla.png");
 
 	public Book11Screen(Book11Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -68,7 +68,7 @@ public class Book11Screen extends AbstractContainerScreen<Book11Menu> implements
 
 		guiGraphics.blit(SEEDBAG, this.leftPos + 105, this.topPos + 135, 0, 0, 32,32,32,32);
 
-		guiGraphics.blit(MIRACLE_GROEW_FORMULA, this.leftPos + 242, this.topPos + 30, 0, 0, 32,32,32,32);
+		guiGraphics.blit(MIRACLE_GROWTH_FORMULA, this.leftPos + 242, this.topPos + 30, 0, 0, 32,32,32,32);
 
 		RenderSystem.disableBlend();
 	}

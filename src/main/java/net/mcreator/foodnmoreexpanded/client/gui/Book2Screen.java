@@ -29,13 +29,13 @@ public class Book2Screen extends AbstractContainerScreen<Book2Menu> implements F
 	private ImageButton imagebutton_pageflipleft;
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book_2.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/template3.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/template1.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/template2.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/candycaneexample.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/example.png");
+	private static final ResourceLocation BOOK2_LEFT = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
+	private static final ResourceLocation BOOK2_RIGHT = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
+	private static final ResourceLocation TEMPLATE3 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/template3.png");
+	private static final ResourceLocation TEMPLATE1 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/template1.png");
+	private static final ResourceLocation TEMPLATE2 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/template2.png");
+	private static final ResourceLocation CANDY_CANE_EXAMPLE = ResourceLocation.parse("foodnmore2__expanded:textures/screens/candycaneexample.png");
+	private static final ResourceLocation EXAMPLE = ResourceLocation.parse("foodnmore2__expanded:textures/screens/example.png");
 
 	public Book2Screen(Book2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -74,13 +74,13 @@ public class Book2Screen extends AbstractContainerScreen<Book2Menu> implements F
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The same page texture is drawn twice, 146 pixels apart, as the left and right halves. At
 		// 256 pixels wide, the right copy reaches well past imageWidth.
-		guiGraphics.blit(IMAGE_0, this.leftPos - 23, this.topPos - 2, 0, 0, 256, 256, 256, 256);
-		guiGraphics.blit(IMAGE_1, this.leftPos + 123, this.topPos - 2, 0, 0, 256, 256, 256, 256);
-		guiGraphics.blit(IMAGE_2, this.leftPos + 95, this.topPos + 3, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_3, this.leftPos + 77, this.topPos + 10, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_4, this.leftPos + 100, this.topPos + 22, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(IMAGE_5, this.leftPos + 151, this.topPos + 11, 0, 0, 128, 64, 128, 64);
-		guiGraphics.blit(IMAGE_6, this.leftPos + 155, this.topPos + 104, 0, 0, 64, 64, 64, 64);
+		guiGraphics.blit(BOOK2_LEFT, this.leftPos - 23, this.topPos - 2, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(BOOK2_RIGHT, this.leftPos + 123, this.topPos - 2, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(TEMPLATE3, this.leftPos + 95, this.topPos + 3, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(TEMPLATE1, this.leftPos + 77, this.topPos + 10, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(TEMPLATE2, this.leftPos + 100, this.topPos + 22, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(CANDY_CANE_EXAMPLE, this.leftPos + 151, this.topPos + 11, 0, 0, 128, 64, 128, 64);
+		guiGraphics.blit(EXAMPLE, this.leftPos + 155, this.topPos + 104, 0, 0, 64, 64, 64, 64);
 
 		// Turned off again so later drawing does not inherit this blend state.
 		RenderSystem.disableBlend();

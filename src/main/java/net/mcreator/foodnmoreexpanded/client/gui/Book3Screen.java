@@ -29,19 +29,19 @@ public class Book3Screen extends AbstractContainerScreen<Book3Menu> implements F
 	private ImageButton imagebutton_pageflipleft;
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book_3.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/mysticforest.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/mango.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/rainberry.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/milkaberry.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/blackberry.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/bluebanana.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/whitegrapes.png");
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/raspberry.png");
-	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/kiwi.png");
-	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/peach.png");
-	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/coffeebean.png");
+	private static final ResourceLocation BOOK2_LEFT = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
+	private static final ResourceLocation BOOK2_RIGHT = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
+	private static final ResourceLocation MYSTIC_FOREST = ResourceLocation.parse("foodnmore2__expanded:textures/screens/mysticforest.png");
+	private static final ResourceLocation MANGO = ResourceLocation.parse("foodnmore2__expanded:textures/screens/mango.png");
+	private static final ResourceLocation RAINBERRY = ResourceLocation.parse("foodnmore2__expanded:textures/screens/rainberry.png");
+	private static final ResourceLocation MILKABERRY = ResourceLocation.parse("foodnmore2__expanded:textures/screens/milkaberry.png");
+	private static final ResourceLocation BLACKBERRY = ResourceLocation.parse("foodnmore2__expanded:textures/screens/blackberry.png");
+	private static final ResourceLocation BLUE_BANANA = ResourceLocation.parse("foodnmore2__expanded:textures/screens/bluebanana.png");
+	private static final ResourceLocation WHITE_GRAPES = ResourceLocation.parse("foodnmore2__expanded:textures/screens/whitegrapes.png");
+	private static final ResourceLocation RASPBERRY = ResourceLocation.parse("foodnmore2__expanded:textures/screens/raspberry.png");
+	private static final ResourceLocation KIWI = ResourceLocation.parse("foodnmore2__expanded:textures/screens/kiwi.png");
+	private static final ResourceLocation PEACH = ResourceLocation.parse("foodnmore2__expanded:textures/screens/peach.png");
+	private static final ResourceLocation COFFEE_BEAN = ResourceLocation.parse("foodnmore2__expanded:textures/screens/coffeebean.png");
 
 	public Book3Screen(Book3Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -82,22 +82,22 @@ public class Book3Screen extends AbstractContainerScreen<Book3Menu> implements F
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// One page texture is drawn as both halves, offset by 146 pixels, and it extends past the
 		// 251-pixel panel.
-		guiGraphics.blit(IMAGE_0, this.leftPos - 23, this.topPos - 2, 0, 0, 256, 256, 256, 256);
-		guiGraphics.blit(IMAGE_1, this.leftPos + 123, this.topPos - 2, 0, 0, 256, 256, 256, 256);
-		guiGraphics.blit(IMAGE_2, this.leftPos + 4, this.topPos + 24, 0, 0, 128, 64, 128, 64);
+		guiGraphics.blit(BOOK2_LEFT, this.leftPos - 23, this.topPos - 2, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(BOOK2_RIGHT, this.leftPos + 123, this.topPos - 2, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(MYSTIC_FOREST, this.leftPos + 4, this.topPos + 24, 0, 0, 128, 64, 128, 64);
 		// The fruit icons form a row along the bottom of the left page. Each is 16 pixels wide but
 		// the x step is only 11 or 12, so neighbours overlap and each later icon covers part of
 		// the one before it. The y values vary by one or two pixels from icon to icon.
-		guiGraphics.blit(IMAGE_3, this.leftPos + 8, this.topPos + 143, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_4, this.leftPos + 19, this.topPos + 143, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_5, this.leftPos + 30, this.topPos + 143, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_6, this.leftPos + 41, this.topPos + 144, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_7, this.leftPos + 52, this.topPos + 145, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_8, this.leftPos + 63, this.topPos + 144, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_9, this.leftPos + 75, this.topPos + 145, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_10, this.leftPos + 87, this.topPos + 144, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_11, this.leftPos + 99, this.topPos + 144, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(IMAGE_12, this.leftPos + 111, this.topPos + 144, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(MANGO, this.leftPos + 8, this.topPos + 143, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RAINBERRY, this.leftPos + 19, this.topPos + 143, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(MILKABERRY, this.leftPos + 30, this.topPos + 143, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(BLACKBERRY, this.leftPos + 41, this.topPos + 144, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(BLUE_BANANA, this.leftPos + 52, this.topPos + 145, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(WHITE_GRAPES, this.leftPos + 63, this.topPos + 144, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RASPBERRY, this.leftPos + 75, this.topPos + 145, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(KIWI, this.leftPos + 87, this.topPos + 144, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(PEACH, this.leftPos + 99, this.topPos + 144, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(COFFEE_BEAN, this.leftPos + 111, this.topPos + 144, 0, 0, 16, 16, 16, 16);
 
 		// Restores the blend state so drawing after the background is not affected.
 		RenderSystem.disableBlend();

@@ -29,10 +29,10 @@ public class Book5Screen extends AbstractContainerScreen<Book5Menu> implements F
 	private ImageButton imagebutton_pageflipleft;
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book_5.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/forgottenforest.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/monsters.png");
+	private static final ResourceLocation BOOK2_LEFT = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
+	private static final ResourceLocation BOOK2_RIGHT = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
+	private static final ResourceLocation FORGOTTEN_FOREST = ResourceLocation.parse("foodnmore2__expanded:textures/screens/forgottenforest.png");
+	private static final ResourceLocation MONSTERS = ResourceLocation.parse("foodnmore2__expanded:textures/screens/monsters.png");
 
 	public Book5Screen(Book5Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -70,13 +70,13 @@ public class Book5Screen extends AbstractContainerScreen<Book5Menu> implements F
 
 		// Each 256x256 page is drawn whole at 1:1 and overhangs the panel. This one spans
 		// leftPos-23 to leftPos+233 across and topPos-2 to topPos+254 down.
-		guiGraphics.blit(IMAGE_0, this.leftPos - 23, this.topPos - 2, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(BOOK2_LEFT, this.leftPos - 23, this.topPos - 2, 0, 0, 256, 256, 256, 256);
 
-		guiGraphics.blit(IMAGE_1, this.leftPos + 123, this.topPos - 2, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(BOOK2_RIGHT, this.leftPos + 123, this.topPos - 2, 0, 0, 256, 256, 256, 256);
 
-		guiGraphics.blit(IMAGE_2, this.leftPos + 5, this.topPos + 24, 0, 0, 128, 64, 128, 64);
+		guiGraphics.blit(FORGOTTEN_FOREST, this.leftPos + 5, this.topPos + 24, 0, 0, 128, 64, 128, 64);
 
-		guiGraphics.blit(IMAGE_3, this.leftPos + 152, this.topPos + 8, 0, 0, 128, 64, 128, 64);
+		guiGraphics.blit(MONSTERS, this.leftPos + 152, this.topPos + 8, 0, 0, 128, 64, 128, 64);
 
 		// Turns blending back off so later drawing is not blended.
 		RenderSystem.disableBlend();

@@ -29,12 +29,12 @@ public class Book6Screen extends AbstractContainerScreen<Book6Menu> implements F
 	private ImageButton imagebutton_pageflipleft;
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book_6.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/lolipop.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/goodiebig.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/template4.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/examples2.png");
+	private static final ResourceLocation BOOK2_LEFT = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
+	private static final ResourceLocation BOOK2_RIGHT = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
+	private static final ResourceLocation LOLIPOP = ResourceLocation.parse("foodnmore2__expanded:textures/screens/lolipop.png");
+	private static final ResourceLocation GOODIE_BIG = ResourceLocation.parse("foodnmore2__expanded:textures/screens/goodiebig.png");
+	private static final ResourceLocation TEMPLATE4 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/template4.png");
+	private static final ResourceLocation EXAMPLES2 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/examples2.png");
 
 	public Book6Screen(Book6Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -72,19 +72,19 @@ public class Book6Screen extends AbstractContainerScreen<Book6Menu> implements F
 
 		// Both 256x256 page images are drawn whole at 1:1 and overhang the panel. This one covers
 		// leftPos-23 to leftPos+233 and topPos-2 to topPos+254.
-		guiGraphics.blit(IMAGE_0, this.leftPos - 23, this.topPos - 2, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(BOOK2_LEFT, this.leftPos - 23, this.topPos - 2, 0, 0, 256, 256, 256, 256);
 
-		guiGraphics.blit(IMAGE_1, this.leftPos + 123, this.topPos - 2, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(BOOK2_RIGHT, this.leftPos + 123, this.topPos - 2, 0, 0, 256, 256, 256, 256);
 
 		// The small 32x32 icons are drawn after the pages so they sit on top of them. Moving one
 		// of these lines above the page blits would hide the icon.
-		guiGraphics.blit(IMAGE_2, this.leftPos + 86, this.topPos + 4, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(LOLIPOP, this.leftPos + 86, this.topPos + 4, 0, 0, 32, 32, 32, 32);
 
-		guiGraphics.blit(IMAGE_3, this.leftPos + 100, this.topPos + 6, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(GOODIE_BIG, this.leftPos + 100, this.topPos + 6, 0, 0, 32, 32, 32, 32);
 
-		guiGraphics.blit(IMAGE_4, this.leftPos + 56, this.topPos + 114, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(TEMPLATE4, this.leftPos + 56, this.topPos + 114, 0, 0, 32, 32, 32, 32);
 
-		guiGraphics.blit(IMAGE_5, this.leftPos + 152, this.topPos + 61, 0, 0, 128, 64, 128, 64);
+		guiGraphics.blit(EXAMPLES2, this.leftPos + 152, this.topPos + 61, 0, 0, 128, 64, 128, 64);
 
 		// Turns blending back off so later drawing is not blended.
 		RenderSystem.disableBlend();

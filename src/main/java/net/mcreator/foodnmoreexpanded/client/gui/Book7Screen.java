@@ -30,10 +30,10 @@ public class Book7Screen extends AbstractContainerScreen<Book7Menu> implements F
 	private ImageButton imagebutton_pageflipleft;
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book_7.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/castle.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/sugarking.png");
+	private static final ResourceLocation BOOK2_LEFT = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
+	private static final ResourceLocation BOOK2_RIGHT = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
+	private static final ResourceLocation CASTLE = ResourceLocation.parse("foodnmore2__expanded:textures/screens/castle.png");
+	private static final ResourceLocation SUGAR_KING = ResourceLocation.parse("foodnmore2__expanded:textures/screens/sugarking.png");
 
 	public Book7Screen(Book7Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -73,13 +73,13 @@ public class Book7Screen extends AbstractContainerScreen<Book7Menu> implements F
 		// These layers are drawn after the background, so they cover it. Each blit passes the full
 		// texture size as the region size, so the whole image is drawn unscaled. The two book2.png
 		// copies sit 146 pixels apart and reach past the 251-pixel panel width (123 + 256 = 379).
-		guiGraphics.blit(IMAGE_0, this.leftPos + -23, this.topPos + -2, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(BOOK2_LEFT, this.leftPos - 23, this.topPos - 2, 0, 0, 256, 256, 256, 256);
 
-		guiGraphics.blit(IMAGE_1, this.leftPos + 123, this.topPos + -2, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(BOOK2_RIGHT, this.leftPos + 123, this.topPos - 2, 0, 0, 256, 256, 256, 256);
 
-		guiGraphics.blit(IMAGE_2, this.leftPos + 6, this.topPos + 22, 0, 0, 128, 64, 128, 64);
+		guiGraphics.blit(CASTLE, this.leftPos + 6, this.topPos + 22, 0, 0, 128, 64, 128, 64);
 
-		guiGraphics.blit(IMAGE_3, this.leftPos + 150, this.topPos + 21, 0, 0, 128, 64, 128, 64);
+		guiGraphics.blit(SUGAR_KING, this.leftPos + 150, this.topPos + 21, 0, 0, 128, 64, 128, 64);
 
 		// Blending is switched off again so later drawing is not blended.
 		RenderSystem.disableBlend();

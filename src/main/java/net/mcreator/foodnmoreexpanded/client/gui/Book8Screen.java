@@ -30,11 +30,11 @@ public class Book8Screen extends AbstractContainerScreen<Book8Menu> implements F
 	private ImageButton imagebutton_pageflipleft;
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book_8.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/quest.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/elitegoo.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/traders.png");
+	private static final ResourceLocation BOOK2_LEFT = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
+	private static final ResourceLocation BOOK2_RIGHT = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
+	private static final ResourceLocation QUEST = ResourceLocation.parse("foodnmore2__expanded:textures/screens/quest.png");
+	private static final ResourceLocation ELITE_GOO = ResourceLocation.parse("foodnmore2__expanded:textures/screens/elitegoo.png");
+	private static final ResourceLocation TRADERS = ResourceLocation.parse("foodnmore2__expanded:textures/screens/traders.png");
 
 	public Book8Screen(Book8Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -73,17 +73,17 @@ public class Book8Screen extends AbstractContainerScreen<Book8Menu> implements F
 
 		// Draw order is layer order: the background first, then each image over it. Since the
 		// region size equals the texture size, each image is drawn whole and unscaled.
-		guiGraphics.blit(IMAGE_0, this.leftPos + -23, this.topPos + -2, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(BOOK2_LEFT, this.leftPos - 23, this.topPos - 2, 0, 0, 256, 256, 256, 256);
 
-		guiGraphics.blit(IMAGE_1, this.leftPos + 123, this.topPos + -2, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(BOOK2_RIGHT, this.leftPos + 123, this.topPos - 2, 0, 0, 256, 256, 256, 256);
 
-		guiGraphics.blit(IMAGE_2, this.leftPos + 8, this.topPos + 24, 0, 0, 125, 71, 125, 71);
+		guiGraphics.blit(QUEST, this.leftPos + 8, this.topPos + 24, 0, 0, 125, 71, 125, 71);
 
 		// This 32 x 32 image spans x 248 to 280, so most of it lies beyond the 251-pixel panel
 		// edge.
-		guiGraphics.blit(IMAGE_3, this.leftPos + 248, this.topPos + 7, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(ELITE_GOO, this.leftPos + 248, this.topPos + 7, 0, 0, 32, 32, 32, 32);
 
-		guiGraphics.blit(IMAGE_4, this.leftPos + 152, this.topPos + 59, 0, 0, 128, 64, 128, 64);
+		guiGraphics.blit(TRADERS, this.leftPos + 152, this.topPos + 59, 0, 0, 128, 64, 128, 64);
 
 		// Blending is turned off so it does not carry into later drawing.
 		RenderSystem.disableBlend();

@@ -24,10 +24,10 @@ public class Book9Screen extends AbstractContainerScreen<Book9Menu> implements F
 	private final static int WIDTH = 251;
 	private final static int HEIGHT = 180;
 	private final static ResourceLocation BACKGROUND = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book_9.png");
-	private final static ResourceLocation IMAGE_0 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
-	private final static ResourceLocation IMAGE_1 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
-	private final static ResourceLocation IMAGE_2 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/darktemple.png");
-	private final static ResourceLocation IMAGE_3 = ResourceLocation.parse("foodnmore2__expanded:textures/screens/oracle.png");
+	private final static ResourceLocation BOOK2_LEFT = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
+	private final static ResourceLocation BOOK2_RIGHT = ResourceLocation.parse("foodnmore2__expanded:textures/screens/book2.png");
+	private final static ResourceLocation DARK_TEMPLE = ResourceLocation.parse("foodnmore2__expanded:textures/screens/darktemple.png");
+	private final static ResourceLocation ORACLE = ResourceLocation.parse("foodnmore2__expanded:textures/screens/oracle.png");
 
 	private final Level world;
 	/**
@@ -76,11 +76,11 @@ public class Book9Screen extends AbstractContainerScreen<Book9Menu> implements F
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The 256-wide page textures overhang the panel: this one starts 23 px left of it, and the
 		// next ends at 123 + 256 = 379.
-		guiGraphics.blit(IMAGE_0, this.leftPos + -23, this.topPos + -2, 0, 0, 256, 256, 256, 256);
-		guiGraphics.blit(IMAGE_1, this.leftPos + 123, this.topPos + -2, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(BOOK2_LEFT, this.leftPos - 23, this.topPos - 2, 0, 0, 256, 256, 256, 256);
+		guiGraphics.blit(BOOK2_RIGHT, this.leftPos + 123, this.topPos - 2, 0, 0, 256, 256, 256, 256);
 		// The 128 by 64 pictures sit at x 5 and x 151, the same 146 px apart as the two pages.
-		guiGraphics.blit(IMAGE_2, this.leftPos + 5, this.topPos + 24, 0, 0, 128, 64, 128, 64);
-		guiGraphics.blit(IMAGE_3, this.leftPos + 151, this.topPos + 24, 0, 0, 128, 64, 128, 64);
+		guiGraphics.blit(DARK_TEMPLE, this.leftPos + 5, this.topPos + 24, 0, 0, 128, 64, 128, 64);
+		guiGraphics.blit(ORACLE, this.leftPos + 151, this.topPos + 24, 0, 0, 128, 64, 128, 64);
 		RenderSystem.disableBlend();
 	}
 
