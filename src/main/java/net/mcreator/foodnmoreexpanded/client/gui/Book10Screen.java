@@ -132,8 +132,6 @@ public class Book10Screen extends AbstractContainerScreen<Book10Menu> implements
 		// Button id 0 is the right arrow and id 1 the left. The action is sent to the server and
 		// also run locally with the same arguments, so both sides react.
 		imagebutton_pageflipright = new ImageButton(this.leftPos + 262, this.topPos + 154, 16, 16, new WidgetSprites(ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipright.png"), ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipright2.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Book10ButtonMessage(0, x, y, z));
 			Book10ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
@@ -146,8 +144,6 @@ public class Book10Screen extends AbstractContainerScreen<Book10Menu> implements
 		};
 		this.addRenderableWidget(imagebutton_pageflipright);
 		imagebutton_pageflipleft = new ImageButton(this.leftPos + 6, this.topPos + 154, 16, 16, new WidgetSprites(ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipleft.png"), ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipleftt2.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Book10ButtonMessage(1, x, y, z));
 			Book10ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {

@@ -140,8 +140,6 @@ public class Book11Screen extends AbstractContainerScreen<Book11Menu> implements
 		super.init();
 		imagebutton_pageflipleft = new ImageButton(this.leftPos + 6, this.topPos + 154, 16, 16, new WidgetSprites(
 				ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipleft.png"), ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipleftt2.png")), e -> {
-					int x = Book11Screen.this.x;
-					int y = Book11Screen.this.y;
 					PacketDistributor.sendToServer(new Book11ButtonMessage(0, x, y, z));
 					Book11ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

@@ -131,8 +131,6 @@ public class Book1Screen extends AbstractContainerScreen<Book1Menu> implements F
 		super.init();
 		imagebutton_pageflipright = new ImageButton(this.leftPos + 262, this.topPos + 154, 16, 16, new WidgetSprites(
 				ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipright.png"), ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipright2.png")), e -> {
-					int x = Book1Screen.this.x;
-					int y = Book1Screen.this.y;
 					PacketDistributor.sendToServer(new Book1ButtonMessage(0, x, y, z));
 					Book1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {

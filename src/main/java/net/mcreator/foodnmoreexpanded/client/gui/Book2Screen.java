@@ -138,9 +138,8 @@ public class Book2Screen extends AbstractContainerScreen<Book2Menu> implements F
 					// Button 0 is the right arrow and 1 is the left. The same id and the menu's
 					// stored position are sent to the server and passed to the local handler, so
 					// both sides run the same action.
-					int i = x, j = y, k = z;
-					PacketDistributor.sendToServer(new Book2ButtonMessage(0, i, j, k));
-					Book2ButtonMessage.handleButtonAction(entity, 0, i, j, k);
+					PacketDistributor.sendToServer(new Book2ButtonMessage(0, x, y, z));
+					Book2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -153,9 +152,8 @@ public class Book2Screen extends AbstractContainerScreen<Book2Menu> implements F
 		this.addRenderableWidget(imagebutton_pageflipright);
 		imagebutton_pageflipleft = new ImageButton(this.leftPos + 6, this.topPos + 154, 16, 16, new WidgetSprites(ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipleft.png"), ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipleftt2.png")),
 				e -> {
-					int i = x, j = y, k = z;
-					PacketDistributor.sendToServer(new Book2ButtonMessage(1, i, j, k));
-					Book2ButtonMessage.handleButtonAction(entity, 1, i, j, k);
+					PacketDistributor.sendToServer(new Book2ButtonMessage(1, x, y, z));
+					Book2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

@@ -151,9 +151,8 @@ public class Book3Screen extends AbstractContainerScreen<Book3Menu> implements F
 				e -> {
 					// Id 0 is the right arrow and 1 is the left. The same id and position are sent
 					// to the server and given to the local handler.
-					int i = x, j = y, k = z;
-					PacketDistributor.sendToServer(new Book3ButtonMessage(0, i, j, k));
-					Book3ButtonMessage.handleButtonAction(entity, 0, i, j, k);
+					PacketDistributor.sendToServer(new Book3ButtonMessage(0, x, y, z));
+					Book3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -165,9 +164,8 @@ public class Book3Screen extends AbstractContainerScreen<Book3Menu> implements F
 		this.addRenderableWidget(imagebutton_pageflipright);
 		imagebutton_pageflipleft = new ImageButton(this.leftPos + 6, this.topPos + 154, 16, 16, new WidgetSprites(ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipleft.png"), ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipleftt2.png")),
 				e -> {
-					int i = x, j = y, k = z;
-					PacketDistributor.sendToServer(new Book3ButtonMessage(1, i, j, k));
-					Book3ButtonMessage.handleButtonAction(entity, 1, i, j, k);
+					PacketDistributor.sendToServer(new Book3ButtonMessage(1, x, y, z));
+					Book3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

@@ -146,9 +146,6 @@ public class Book6Screen extends AbstractContainerScreen<Book6Menu> implements F
 		imagebutton_pageflipright = new ImageButton(this.leftPos + 262, this.topPos + 154, 16, 16,
 
 				new WidgetSprites(ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipright.png"), ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipright2.png")), e -> {
-					int x = this.x;
-					int y = this.y;
-
 					// Id 0 is the right flip and 1 the left, and the handler must agree on this.
 					// The same id and position go to the server and to the local call, so the
 					// action runs on both sides.
@@ -169,9 +166,6 @@ public class Book6Screen extends AbstractContainerScreen<Book6Menu> implements F
 		imagebutton_pageflipleft = new ImageButton(this.leftPos + 6, this.topPos + 154, 16, 16,
 
 				new WidgetSprites(ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipleft.png"), ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipleftt2.png")), e -> {
-					int x = this.x;
-					int y = this.y;
-
 					PacketDistributor.sendToServer(new Book6ButtonMessage(1, x, y, z));
 					Book6ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {

@@ -127,8 +127,6 @@ public class Book7Screen extends AbstractContainerScreen<Book7Menu> implements F
 		// edge.
 		imagebutton_pageflipright = new ImageButton(this.leftPos + 262, this.topPos + 154, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipright.png"), ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipright2.png")), e -> {
-					int x = Book7Screen.this.x;
-					int y = Book7Screen.this.y;
 					// Id 0 marks the right button and 1 the left one; the message carries no other
 					// way to tell them apart. The same action is sent to the server and also run
 					// here on the client with identical arguments.
@@ -145,8 +143,6 @@ public class Book7Screen extends AbstractContainerScreen<Book7Menu> implements F
 		this.addRenderableWidget(imagebutton_pageflipright);
 		imagebutton_pageflipleft = new ImageButton(this.leftPos + 6, this.topPos + 154, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipleft.png"), ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipleftt2.png")), e -> {
-					int x = Book7Screen.this.x;
-					int y = Book7Screen.this.y;
 					PacketDistributor.sendToServer(new Book7ButtonMessage(1, x, y, z));
 					Book7ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {

@@ -127,8 +127,6 @@ public class Book8Screen extends AbstractContainerScreen<Book8Menu> implements F
 		// one at x 6 lies inside it.
 		imagebutton_pageflipright = new ImageButton(this.leftPos + 262, this.topPos + 154, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipright.png"), ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipright2.png")), e -> {
-					int x = Book8Screen.this.x;
-					int y = Book8Screen.this.y;
 					// The number 0 is the only thing that identifies this button to the message
 					// handler. The action goes to the server and is also applied locally straight
 					// away.
@@ -145,8 +143,6 @@ public class Book8Screen extends AbstractContainerScreen<Book8Menu> implements F
 		this.addRenderableWidget(imagebutton_pageflipright);
 		imagebutton_pageflipleft = new ImageButton(this.leftPos + 6, this.topPos + 154, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipleft.png"), ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipleftt2.png")), e -> {
-					int x = Book8Screen.this.x;
-					int y = Book8Screen.this.y;
 					// The left button uses id 1 and is otherwise handled the same way as the right
 					// one.
 					PacketDistributor.sendToServer(new Book8ButtonMessage(1, x, y, z));

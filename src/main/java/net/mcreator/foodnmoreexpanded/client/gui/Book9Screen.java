@@ -125,8 +125,6 @@ public class Book9Screen extends AbstractContainerScreen<Book9Menu> implements F
 		// and also handled locally. Index 0 here and 1 below must match the indices
 		// Book9ButtonMessage expects.
 		imagebutton_pageflipright = new ImageButton(this.leftPos + 262, this.topPos + 154, 16, 16, new WidgetSprites(ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipright.png"), ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipright2.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Book9ButtonMessage(0, x, y, z));
 			Book9ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}) {
@@ -140,8 +138,6 @@ public class Book9Screen extends AbstractContainerScreen<Book9Menu> implements F
 		addRenderableWidget(imagebutton_pageflipright);
 		// Left-hand button, on the same row at y 154 as the right one.
 		imagebutton_pageflipleft = new ImageButton(this.leftPos + 6, this.topPos + 154, 16, 16, new WidgetSprites(ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipleft.png"), ResourceLocation.parse("foodnmore2__expanded:textures/screens/pageflipleftt2.png")), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Book9ButtonMessage(1, x, y, z));
 			Book9ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
