@@ -119,8 +119,7 @@ public class DecorativePotions4Block extends Block {
 			return null;
 		// Facing is the opposite of the direction the player looks, so the bottles' front turns
 		// toward the placer.
-		Direction direction = context.getHorizontalDirection().getOpposite();
-		return state.setValue(FACING, direction);
+		return state.setValue(FACING, context.getHorizontalDirection().getOpposite());
 	}
 
 	@Override
